@@ -1,0 +1,14 @@
+/*
+ * Stands in for the Bukkit API, which no registry here serves: only what the plug-in, the server
+ * stand-in and the tests call.
+ */
+package org.bukkit.plugin;
+
+import org.bukkit.Server;
+
+public interface Plugin {
+
+    Server getServer();
+
+    String getName();
+}
