@@ -47,7 +47,7 @@ public class CustomRecipe implements Listener {
         meta.setLore(lore);
 
         // The name and lore reach the stack only through this call. Keep it before the recipe is
-        // built on line 34 so the recipe receives a fully named result.
+        // built below so the recipe receives a fully named result.
         item.setItemMeta(meta);
 
         //create a new recipe
@@ -61,7 +61,7 @@ public class CustomRecipe implements Listener {
         // sticks above and the birch head on the bottom row.
         r.shape(" % "," % ","###");
         // Ingredients are bound after shape() because a symbol can only be bound once it appears
-        // in the shape. Moving these calls above line 35 makes the binding fail.
+        // in the shape. Moving these calls above shape() makes the binding fail.
         r.setIngredient('#', Material.BIRCH_PLANKS);
         r.setIngredient('%', Material.STICK);
         // The normal-layout birch pickaxe is customRecipe10 (air_pickaxe5). Key suffixes of the
